@@ -10,8 +10,5 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0.0";
   public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
-  public static final boolean IS_HERMES_ENABLED;
-  static {
-    IS_HERMES_ENABLED = true;
-  }
+  public static final boolean IS_HERMES_ENABLED = true;
 }
